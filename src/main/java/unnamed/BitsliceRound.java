@@ -7,14 +7,14 @@ final class BitsliceRound implements BlockTransform {
 
     /**
      * The round keeps no data of its own and works only on this object's fields. The field is
-     * assigned only in the constructor. Each call to substituteState rewrites many of the state's
+     * assigned only in the constructor. Each call to transform rewrites many of the state's
      * fields in place, so any other holder of the same CipherState sees the new values.
      */
     private CipherState state;
 
     /**
      * Stores the reference as given, without a check. A null argument is accepted here and fails
-     * with a NullPointerException only at the first field access in substituteState.
+     * with a NullPointerException only at the first field access in transform.
      */
     BitsliceRound(CipherState state_) {
         this.state = state_;
@@ -27,7 +27,7 @@ final class BitsliceRound implements BlockTransform {
      */
     @Override
     @SuppressWarnings("PMD.ExcessiveMethodLength")
-    public final void substituteState(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Every statement is a bitwise NOT, AND, OR, XOR or and-not of whole words, with no
         // shifts, carries, branches or indexing. So bit i of each result depends only on bit i of

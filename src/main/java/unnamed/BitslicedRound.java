@@ -1,7 +1,7 @@
 package unnamed;
 
 // One round of a bitsliced boolean network over the words of the shared state.
-final class BitslicedRound implements RoundFunction {
+final class BitslicedRound implements BlockTransform {
     /**
      * Held by reference, so every write below lands in the caller's CipherState. The round returns
      * nothing; these mutations are its only result.

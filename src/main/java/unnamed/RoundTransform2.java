@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One fixed boolean-circuit step over the shared state words; the byte arrays are not used.
  */
-final class RoundTransform2 implements RoundFunction {
+final class RoundTransform2 implements BlockTransform {
 
     /**
      * Every write below goes into this one CipherState, so anything else holding the same
@@ -14,7 +14,7 @@ final class RoundTransform2 implements RoundFunction {
 
     /**
      * The constructor stores the reference as given and does not check for null. A null state
-     * fails with a NullPointerException on the first field access in transformBlock.
+     * fails with a NullPointerException on the first field access in transform.
      */
     RoundTransform2(CipherState _state) {
         this.state = _state;
@@ -30,7 +30,7 @@ final class RoundTransform2 implements RoundFunction {
      * once.
      */
     @Override
-    public final void transformBlock(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Statement order is part of the result. Most words are scratch and are overwritten soon
         // after their last read, so moving a line past a write to one of its inputs changes what
         // that line sees. w26, w4, w33, w42 and w121 are only read in this method, so every use of

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import popular.apps.aadharcardstatus.R;
+
+/**
+ * The main screen's grid: one cell a service, its icon above its title.
+ */
+public class MenuGridAdapter extends BaseAdapter {
+
+    private final Context context;
+    private final String[] titles;
+    private final int[] icons;
+
+    public MenuGridAdapter(Context context, String[] titles, int[] icons) {
+        this.context = context;
+        this.titles = titles;
+        this.icons = icons;
+    }
+
+    @Override
+    public int getCount() {
+        return titles.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return titles[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false);
+        }
+        ((ImageView) view.findViewById(R.id.imageViewIcon)).setImageResource(icons[position]);
+        ((TextView) view.findViewById(R.id.textViewItem)).setText(titles[position]);
+        return view;
+    }
+}
