@@ -48,6 +48,12 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private <T extends Activity> T open(Class<T> screen, int position) {
+        Intent intent = tap(position);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     static String title(Activity screen) {
         return ((TextView) screen.findViewById(R.id.textViewTitle)).getText().toString();
     }
@@ -73,9 +79,7 @@ public class MainActivityTest {
 
     private void assertOpensPages(Class<? extends Second> screen, int... positions) {
         for (int pos : positions) {
-            Intent intent = tap(pos);
-            assertEquals(screen.getName(), intent.getComponent().getClassName());
-            Second page = Robolectric.buildActivity(screen, intent).setup().get();
+            Second page = open(screen, pos);
             assertEquals(MainActivity.titles[pos], title(page));
             assertEquals(MainActivity.urls[pos], loadedUrl(page));
         }
@@ -102,9 +106,7 @@ public class MainActivityTest {
 
     @Test
     public void childAadharShowsWhatAParentNeedsAndGoesBack() {
-        Intent intent = tap(4);
-        assertEquals(ChildAadhar.class.getName(), intent.getComponent().getClassName());
-        ChildAadhar screen = Robolectric.buildActivity(ChildAadhar.class, intent).setup().get();
+        ChildAadhar screen = open(ChildAadhar.class, 4);
         assertEquals("Child Aadhar", title(screen));
         String text = ((TextView) screen.findViewById(R.id.textViewInfo)).getText().toString();
         assertTrue(text, text.contains("birth certificate") && text.contains("5 years") && text.contains("15 years"));
@@ -114,9 +116,7 @@ public class MainActivityTest {
 
     @Test
     public void contactShowsTappableDetailsAndGoesBack() {
-        Intent intent = tap(20);
-        assertEquals(Contact.class.getName(), intent.getComponent().getClassName());
-        Contact screen = Robolectric.buildActivity(Contact.class, intent).setup().get();
+        Contact screen = open(Contact.class, 20);
         assertEquals("Contact", title(screen));
         TextView details = screen.findViewById(R.id.textViewInfo);
         assertTrue(details.getText().toString().contains("1947"));
