@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             "https://uidai.gov.in/resources/enrolment-docs/downloads.html", "https://uidai.gov.in/enrolment-update/ecosystem-partners/state-wise-aadhaar-saturation.html",
             "", "https://uidai.gov.in/your-aadhaar/help", "https://uidai.gov.in/about-uidai/about-uidai.html", ""};
 
-    public static GridView gridView;
+    GridView gridView;
     MenuGridAdapter adapter;
     int[] icons = {R.drawable.nearest_center, R.drawable.check_status, R.drawable.download,
             R.drawable.get_on_mobile, R.drawable.child_aadhar, R.drawable.jobs_open, R.drawable.update,

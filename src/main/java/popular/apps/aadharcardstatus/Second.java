@@ -147,7 +147,8 @@ public class Second extends Activity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            progressDialog.dismiss();
+            if (progressDialog != null)
+                progressDialog.dismiss();
         }
 
         @Override
@@ -188,13 +189,13 @@ public class Second extends Activity {
                     break;
             }
 
-            message.setText(msg + " Do you want to continue anyway?");
+            message.setText(msg + " The page will not be loaded.");
 
 
             continues.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    handler.proceed();
+                    handler.cancel();
                     dialog.dismiss();
                 }
             });
@@ -203,6 +204,7 @@ public class Second extends Activity {
                 @Override
                 public void onClick(View view) {
                     handler.cancel();
+                    dialog.dismiss();
                     finish();
                 }
             });

@@ -77,6 +77,12 @@ public class SecondTest {
     }
 
     @Test
+    public void aPageThatFinishesBeforeAnyResourceLoadedLeavesTheScreenOpen() {
+        client.onPageFinished(webView, MainActivity.urls[1]);
+        assertFalse(second.isFinishing());
+    }
+
+    @Test
     public void linksLoadInTheSameWebView() {
         String link = "https://resident.uidai.gov.in/";
         assertTrue(client.shouldOverrideUrlLoading(webView, link));
@@ -112,21 +118,21 @@ public class SecondTest {
     @Test
     public void sslDialogNamesAKnownError() {
         Dialog dialog = sslError(SslError.SSL_EXPIRED, new Answer());
-        assertEquals("The certificate has expired. Do you want to continue anyway?", message(dialog));
+        assertEquals("The certificate has expired. The page will not be loaded.", message(dialog));
     }
 
     @Test
     public void sslDialogGivesTheGeneralMessageForAnyOtherError() {
         Dialog dialog = sslError(SslError.SSL_DATE_INVALID, new Answer());
-        assertEquals("SSL Certificate error. Do you want to continue anyway?", message(dialog));
+        assertEquals("SSL Certificate error. The page will not be loaded.", message(dialog));
     }
 
     @Test
-    public void sslContinueProceeds() {
+    public void sslContinueStillRefusesTheBadCertificate() {
         Answer answer = new Answer();
         Dialog dialog = sslError(SslError.SSL_UNTRUSTED, answer);
         dialog.findViewById(R.id.continues).performClick();
-        assertEquals("proceed", answer.given);
+        assertEquals("cancel", answer.given);
         assertFalse(dialog.isShowing());
         assertFalse(second.isFinishing());
     }
