@@ -18,11 +18,11 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
-import unnamed.FullScreenAd;
 import unnamed.MenuGridAdapter;
 
 public class MainActivity extends Activity implements View.OnClickListener {
@@ -50,12 +50,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
             R.drawable.faq, R.drawable.about, R.drawable.contact};
     PopupWindow popupWindow;
     private AdView adView;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private void initInterstitial() {
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_full));
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -132,8 +132,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         imgMore.setOnClickListener(showPopupListener);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
-        adView.setAdListener(new AdEventListener() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -141,7 +141,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         gridView = (GridView) findViewById(R.id.lstView);
         adapter = new MenuGridAdapter(this, titles, icons);
@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                 if (position == 7) {
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -168,7 +168,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     }
                 } else if (position == 4) {
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent child_aadhar = new Intent(MainActivity.this, ChildAadhar.class);
@@ -186,7 +186,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else if (position == 13) {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -204,7 +204,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else if (position == 14) {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -236,7 +236,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         @Override
                         public void onClick(View v) {
                             if (interstitialAd.isLoaded()) {
-                                interstitialAd.setAdListener(new AdEventListener() {
+                                interstitialAd.setAdListener(new AdListener() {
                                     @Override
                                     public void onAdClosed() {
                                         Intent i = new Intent(MainActivity.this, Second.class);
@@ -264,7 +264,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         @Override
                         public void onClick(View v) {
                             if (interstitialAd.isLoaded()) {
-                                interstitialAd.setAdListener(new AdEventListener() {
+                                interstitialAd.setAdListener(new AdListener() {
                                     @Override
                                     public void onAdClosed() {
                                         Intent i = new Intent(MainActivity.this, Second.class);
@@ -292,7 +292,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                 } else if (position == 20) {
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent contact = new Intent(MainActivity.this, Contact.class);
@@ -309,7 +309,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else if (position == 15) {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent downloadForm = new Intent(MainActivity.this, HTML.class);
@@ -328,7 +328,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else if (position == 16) {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent saturation = new Intent(MainActivity.this, HTML.class);
@@ -347,7 +347,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else if (position == 18) {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent faq = new Intent(MainActivity.this, HTML.class);
@@ -366,7 +366,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else if (position == 19) {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent aboutUidai = new Intent(MainActivity.this, HTML.class);
@@ -385,7 +385,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 } else {
 
                     if (interstitialAd.isLoaded()) {
-                        interstitialAd.setAdListener(new AdEventListener() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
                                 Intent i = new Intent(MainActivity.this, Second.class);

@@ -16,13 +16,12 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import popular.apps.aadharcardstatus.extra.LoadingView;
-
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
-import unnamed.FullScreenAd;
 
 public class Second extends Activity {
 
@@ -32,12 +31,12 @@ public class Second extends Activity {
     LoadingView loadingView;
     Boolean fromComplaint = false;
     private AdView adView;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private void initInterstitial() {
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_full));
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -50,7 +49,7 @@ public class Second extends Activity {
     @Override
     public void onBackPressed() {
         if (interstitialAd.isLoaded()) {
-            interstitialAd.setAdListener(new AdEventListener() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     finish();
@@ -70,15 +69,15 @@ public class Second extends Activity {
         setContentView(R.layout.second);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
-        adView.setAdListener(new AdEventListener() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         initInterstitial();
 

@@ -6,9 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
-
 public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -16,10 +13,10 @@ public class AdView extends FrameLayout {
         setVisibility(GONE);
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
     }
 
-    public void a(AdRequestInfo request) {
+    public void loadAd(AdRequest request) {
     }
 
     public void pause() {
